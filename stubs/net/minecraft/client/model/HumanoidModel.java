@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.*;
+
+public class HumanoidModel<T> {
+    public HumanoidModel(ModelPart root) {}
+    public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) { return new MeshDefinition(); }
+}

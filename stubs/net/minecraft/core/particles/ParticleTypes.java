@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+    public static final ParticleOptions f_123758_ = new ParticleOptions("note");
+}

@@ -1,4 +1,4 @@
-// Stand-in. Unknown names go by their field's.
+// Stand-in; unknown names are the fields'.
 package net.minecraft.sounds;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in. A system property of a value's name stands in for the config file.
+// Stand-in; system properties stand in for the config file.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

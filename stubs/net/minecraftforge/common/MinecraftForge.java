@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {

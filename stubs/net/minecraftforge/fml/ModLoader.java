@@ -1,6 +1,5 @@
-// Stand-in for Forge's loader: loads the mod once, keeping what its setup events collect.
+// Stand-in for Forge's loader; keeps what the setup events collect.
 package net.minecraftforge.fml;
-
 import java.util.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;

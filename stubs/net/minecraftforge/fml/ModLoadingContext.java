@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml;
-
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 

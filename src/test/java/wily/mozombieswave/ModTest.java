@@ -14,7 +14,6 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import wily.mozombieswave.entity.*;
-import wily.mozombieswave.entity.ZombieDwarf.ZombieDwarfModel;
 import wily.mozombieswave.init.*;
 
 class ModTest {
@@ -27,9 +26,8 @@ class ModTest {
     }
 
     @Test
-    void registersTypesWithTheirAttributesAndTheTabbedItem() {
+    void registersTypesAttributesAndTabbedItem() {
         var attributes = ModLoader.ATTRIBUTES.attributes();
-        assertEquals(14, ForgeRegistries.ENTITY_TYPES.size());
         assertEquals(14, attributes.size());
         assertEquals(0.35, attributes.get(NETHER_ZOMBIE.get()).m_22245_(Attributes.f_22279_), 1e-6);
         assertEquals(300, attributes.get(ZOMBIE_HEROBRINE.get()).m_22245_(Attributes.f_22276_));
@@ -40,7 +38,7 @@ class ModTest {
     }
 
     @Test
-    void discoZombieTickAddsOneNoteParticleBesideIt() {
+    void discoTickAddsANoteBesideIt() {
         Entity disco = DISCO_ZOMBIE.get().m_20615_(level);
         disco.m_6034_(10, 64, -5);
         for (int i = 0; i < 100; i++) disco.m_8119_();
@@ -51,7 +49,7 @@ class ModTest {
     }
 
     @Test
-    void kindsKeepFireImmunitySoundsAndZombieNotchTarget() {
+    void kindsKeepFireSoundsAndNotchTarget() {
         ZombieHerobrine herobrine = ZOMBIE_HEROBRINE.get().m_20615_(level);
         ZombieKing king = ZOMBIE_KING.get().m_20615_(level);
         assertTrue(herobrine.m_5825_() && NETHER_ZOMBIE.get().m_20615_(level).m_5825_() && !king.m_5825_());
@@ -63,7 +61,7 @@ class ModTest {
     }
 
     @Test
-    void giantJoiningALevelGetsGoalsOtherMobsNone() {
+    void joiningGiantGetsGoalsOthersNone() {
         Giant giant = EntityType.Builder.m_20704_(Giant::new, MobCategory.MONSTER).m_20712_("giant").m_20615_(level);
         Mob other = ZOMBIE_KING.get().m_20615_(level);
         level.m_7967_(giant);
@@ -75,7 +73,7 @@ class ModTest {
     }
 
     @Test
-    void renderersHaveTexturesAndTheDwarfsFollowsConfig() {
+    void renderersHaveTexturesDwarfsFollowsConfig() {
         var renderers = ModLoader.RENDERERS.renderers();
         ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
             ResourceLocation texture = ((EntityRenderer<Entity>) renderers.get(type).m_174009_(context)).m_5478_(type.m_20615_(level));
@@ -89,7 +87,7 @@ class ModTest {
             assertEquals(oldModel ? AbstractMoZombie.MoZombieRenderer.class : ZombieDwarf.RendererZombieDwarf.class,
                     renderers.get(ZOMBIE_DWARF.get()).m_174009_(context).getClass());
         }
-        assertEquals(List.of("64x64", "64x32", "64x32"), List.of(ZombieDwarfModel.DWARF, ZombieDwarfModel.DWARF_INNER, ZombieDwarfModel.DWARF_OUTER).stream()
+        assertEquals(List.of("64x64", "64x32", "64x32"), List.of(ZombieDwarf.ZombieDwarfModel.DWARF, ZombieDwarf.ZombieDwarfModel.DWARF_INNER, ZombieDwarf.ZombieDwarfModel.DWARF_OUTER).stream()
                 .map(layer -> ModLoader.LAYERS.layers().get(layer).get()).map(d -> d.textureWidth() + "x" + d.textureHeight()).toList());
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 

@@ -1,6 +1,5 @@
-// Stand-in. LivingEntity is folded in.
+// Stand-in, with LivingEntity folded in.
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;

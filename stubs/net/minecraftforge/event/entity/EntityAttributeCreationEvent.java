@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-
 import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

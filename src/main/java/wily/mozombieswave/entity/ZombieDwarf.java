@@ -26,7 +26,6 @@ public class ZombieDwarf extends AbstractMoZombie {
         }
 
         public static LayerDefinition createBodyLayer(CubeDeformation deformation, int textureHeight) {
-            // HumanoidModel's mesh stands in for the dwarf's missing shape.
             return LayerDefinition.m_171565_(HumanoidModel.m_170681_(deformation, 0.0F), 64, textureHeight);
         }
     }

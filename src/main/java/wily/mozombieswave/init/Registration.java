@@ -1,5 +1,7 @@
 package wily.mozombieswave.init;
 
+import java.util.List;
+
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -37,19 +39,13 @@ public class Registration {
 
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
-        event.put(DISCO_ZOMBIE.get(), DiscoZombie.createAttributes().m_22265_());
+        // Kinds without their own createAttributes take AbstractMoZombie's.
+        for (var type : List.of(DISCO_ZOMBIE, ZOMBIE_CHEF, ZOMBIE_KING, ZOMBIE_KNIGHT, ZOMBIE_MINER, ZOMBIE_NOTCH, ZOMBIE_PIRATE, ZOMBIE_CREEPER, ZOMBIE_DWARF))
+            event.put(type.get(), AbstractMoZombie.createAttributes().m_22265_());
         event.put(NETHER_ZOMBIE.get(), NetherZombie.createAttributes().m_22265_());
-        event.put(ZOMBIE_CHEF.get(), ZombieChef.createAttributes().m_22265_());
         event.put(ZOMBIE_CYBORG.get(), ZombieCyborg.createAttributes().m_22265_());
         event.put(ZOMBIE_HEROBRINE.get(), ZombieHerobrine.createAttributes().m_22265_());
-        event.put(ZOMBIE_KING.get(), ZombieKing.createAttributes().m_22265_());
-        event.put(ZOMBIE_KNIGHT.get(), ZombieKnight.createAttributes().m_22265_());
-        event.put(ZOMBIE_MINER.get(), ZombieMiner.createAttributes().m_22265_());
-        event.put(ZOMBIE_NOTCH.get(), ZombieNotch.createAttributes().m_22265_());
         event.put(ZOMBIE_PA.get(), ZombiePa.createAttributes().m_22265_());
-        event.put(ZOMBIE_PIRATE.get(), ZombiePirate.createAttributes().m_22265_());
         event.put(SURVIVOR.get(), Survivor.createAttributes().m_22265_());
-        event.put(ZOMBIE_CREEPER.get(), ZombieCreeper.createAttributes().m_22265_());
-        event.put(ZOMBIE_DWARF.get(), ZombieDwarf.createAttributes().m_22265_());
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {

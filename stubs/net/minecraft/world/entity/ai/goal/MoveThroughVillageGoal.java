@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.function.BooleanSupplier;
 import net.minecraft.world.entity.PathfinderMob;
 

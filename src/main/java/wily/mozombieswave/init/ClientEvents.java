@@ -1,11 +1,6 @@
 package wily.mozombieswave.init;
 
-import com.google.common.collect.ImmutableMap;
-
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -68,7 +63,6 @@ public class ClientEvents {
 
     @SubscribeEvent
     public static void registerLayerDefinition(EntityRenderersEvent.RegisterLayerDefinitions event) {
-        ImmutableMap.Builder<String, Supplier<LayerDefinition>> layerBuilder = new ImmutableMap.Builder<>();
         // The three dwarf layers come from one builder. The base layer uses no deformation and 64.
         // The inner and outer layers use 0.5 and 1.0 with 32, so each surrounds the one beneath
         // it.

@@ -17,6 +17,7 @@ import wily.mozombieswave.entity.ZombieChef;
 import wily.mozombieswave.entity.ZombieCreeper;
 import wily.mozombieswave.entity.ZombieCyborg;
 import wily.mozombieswave.entity.ZombieDwarf;
+import wily.mozombieswave.entity.ZombieHerobrine;
 import wily.mozombieswave.entity.ZombieKing;
 import wily.mozombieswave.entity.ZombieKnight;
 import wily.mozombieswave.entity.ZombieMiner;
@@ -38,16 +39,14 @@ public class ClientEvents {
         // With the old-model option set, the dwarf uses the same generic renderer as the other
         // zombies, keyed by its name.
         if (Config.oldDwarfZombieModel.get())
-            zombieDwarf = (provide) -> new AbstractMoZombie.MoZombieRenderer(provide, ZombieDwarf.name);
+            zombieDwarf = (provider) -> new AbstractMoZombie.MoZombieRenderer(provider, ZombieDwarf.name);
 
         // These mobs all share one generic renderer and differ only by the name string passed in.
         event.registerEntityRenderer(Registration.DISCO_ZOMBIE.get(), (provider) -> new AbstractMoZombie.MoZombieRenderer(provider, DiscoZombie.name));
         event.registerEntityRenderer(Registration.NETHER_ZOMBIE.get(), (provider) -> new AbstractMoZombie.MoZombieRenderer(provider, NetherZombie.name));
         event.registerEntityRenderer(Registration.ZOMBIE_CHEF.get(), (provider) -> new AbstractMoZombie.MoZombieRenderer(provider, ZombieChef.name));
         event.registerEntityRenderer(Registration.ZOMBIE_CYBORG.get(), (provider) -> new AbstractMoZombie.MoZombieRenderer(provider, ZombieCyborg.name));
-        // Herobrine is keyed by a string literal instead of a class constant, so the literal must
-        // match the name used elsewhere.
-        event.registerEntityRenderer(Registration.ZOMBIE_HEROBRINE.get(), (provider) -> new AbstractMoZombie.MoZombieRenderer(provider, "zombie_herobrine"));
+        event.registerEntityRenderer(Registration.ZOMBIE_HEROBRINE.get(), (provider) -> new AbstractMoZombie.MoZombieRenderer(provider, ZombieHerobrine.name));
         event.registerEntityRenderer(Registration.ZOMBIE_KING.get(), (provider) -> new AbstractMoZombie.MoZombieRenderer(provider, ZombieKing.name));
         event.registerEntityRenderer(Registration.ZOMBIE_KNIGHT.get(), (provider) -> new AbstractMoZombie.MoZombieRenderer(provider, ZombieKnight.name));
         event.registerEntityRenderer(Registration.ZOMBIE_MINER.get(), (provider) -> new AbstractMoZombie.MoZombieRenderer(provider, ZombieMiner.name));

@@ -58,7 +58,7 @@ abstract public class MoZombieBaseEntity extends ZombieEntity {
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
 		return MonsterEntity.func_234295_eP_()
 				.func_233815_a_(Attributes.field_233819_b_, 45.0D)
-				.func_233815_a_(Attributes.field_233821_d_, (double)0.30F)
+				.func_233815_a_(Attributes.field_233821_d_, 0.30F)
 				.func_233815_a_(Attributes.field_233823_f_, 3.0D)
 				.func_233815_a_(Attributes.field_233826_i_, 2.0D)
 				.func_233814_a_(Attributes.field_233829_l_)

@@ -32,11 +32,10 @@ public class NetherZombie extends AbstractMoZombie{
         return SoundEvents.f_11920_;
     }
     /**
-     * The 0.34999999403953552 value is the float 0.35 widened exactly to double. Each m_22268_
-     * call pairs one attribute with its base value, and m_22266_ adds f_22287_ with no value
-     * given.
+     * Each m_22268_ call pairs one attribute with its base value, and m_22266_ adds f_22287_ with
+     * no value given.
      */
     public static AttributeSupplier.Builder createAttributes() {
-        return Monster.m_33035_().m_22268_(Attributes.f_22277_, 50.0D).m_22268_(Attributes.f_22279_, 0.34999999403953552).m_22268_(Attributes.f_22281_, 5.0D).m_22268_(Attributes.f_22284_, 4.0D).m_22266_(Attributes.f_22287_).m_22268_(Attributes.f_22276_, 25.0D);
+        return Monster.m_33035_().m_22268_(Attributes.f_22277_, 50.0D).m_22268_(Attributes.f_22279_, 0.35F).m_22268_(Attributes.f_22281_, 5.0D).m_22268_(Attributes.f_22284_, 4.0D).m_22266_(Attributes.f_22287_).m_22268_(Attributes.f_22276_, 25.0D);
     }
 }

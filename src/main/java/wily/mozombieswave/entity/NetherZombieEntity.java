@@ -45,7 +45,7 @@ public class NetherZombieEntity extends MoZombieBaseEntity {
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
 		return MonsterEntity.func_234295_eP_()
 				.func_233815_a_(Attributes.field_233819_b_, 50.0D)
-				.func_233815_a_(Attributes.field_233821_d_, (double)0.35F)
+				.func_233815_a_(Attributes.field_233821_d_, 0.35F)
 				.func_233815_a_(Attributes.field_233823_f_, 5.0D)
 				.func_233815_a_(Attributes.field_233826_i_, 4.0D)
 				.func_233814_a_(Attributes.field_233829_l_)

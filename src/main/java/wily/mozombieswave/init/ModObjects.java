@@ -15,7 +15,6 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -56,7 +55,7 @@ public class ModObjects {
         public ItemStack m_6976_() {
             // Registration.DISCO_GLASSES is read when this method runs, not when the tab is
             // created.
-            return new ItemStack((ItemLike) Registration.DISCO_GLASSES.get());
+            return new ItemStack(Registration.DISCO_GLASSES.get());
         }
     };
 }

@@ -19,7 +19,7 @@ public abstract class AbstractMoZombie extends Zombie {
     }
 
     @Override
-    public SoundEvent m_7975_(DamageSource ds) {
+    public SoundEvent m_7975_(DamageSource damageSource) {
         return SoundEvents.f_12619_;
     }
 
@@ -64,9 +64,9 @@ public abstract class AbstractMoZombie extends Zombie {
     public static class MoZombieRenderer extends AbstractZombieRenderer<AbstractMoZombie, ZombieModel<AbstractMoZombie>> {
         private String location;
 
-        public MoZombieRenderer(EntityRendererProvider.Context context, String s) {
+        public MoZombieRenderer(EntityRendererProvider.Context context, String texture) {
             super(context, new ZombieModel<>(context.m_174023_(ModelLayers.f_171223_)), new ZombieModel<>(context.m_174023_(ModelLayers.f_171226_)), new ZombieModel<>(context.m_174023_(ModelLayers.f_171227_)));
-            location = s;
+            location = texture;
         }
 
         @Override

@@ -38,17 +38,17 @@ public class DiscoZombieEntity extends MoZombieBaseEntity {
 		for (int i = 0; i < 1; ++i) {
 			// Particle origin is offset by 0 to 1 on each axis from the entity position, so it
 			// lands in a unit cube beside the entity.
-			double d0 = this.func_226277_ct_() + random.nextFloat();
-			double d1 = this.func_226278_cu_() + random.nextFloat();
-			double d2 = this.func_226281_cx_() + random.nextFloat();
-			int i1 = random.nextInt(2) * 2 - 1;
+			double x = this.func_226277_ct_() + random.nextFloat();
+			double y = this.func_226278_cu_() + random.nextFloat();
+			double z = this.func_226281_cx_() + random.nextFloat();
+			int sign = random.nextInt(2) * 2 - 1;
 			// Each velocity component falls in -0.125 to 0.125; e.g. nextFloat 0.9 gives
 			// (0.9-0.5)*0.25 = 0.1.
-			double d3 = (random.nextFloat() - 0.5D) * 0.25D;
-			double d4 = (random.nextFloat() - 0.5D) * 0.25D;
-			double d5 = (random.nextFloat() - 0.5D) * 0.25D;
+			double velX = (random.nextFloat() - 0.5D) * 0.25D;
+			double velY = (random.nextFloat() - 0.5D) * 0.25D;
+			double velZ = (random.nextFloat() - 0.5D) * 0.25D;
 
-			this.field_70170_p.func_195594_a(ParticleTypes.field_197597_H, d0, d1, d2, d3, d4, d5);
+			this.field_70170_p.func_195594_a(ParticleTypes.field_197597_H, x, y, z, velX, velY, velZ);
 
 		}
 	}

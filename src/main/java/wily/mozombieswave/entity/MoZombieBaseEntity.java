@@ -39,7 +39,7 @@ abstract public class MoZombieBaseEntity extends ZombieEntity {
 		return name;
 	}
 	
-	public SoundEvent func_184601_bQ(DamageSource p_184601_1_) {
+	public SoundEvent func_184601_bQ(DamageSource damageSource) {
 	      return SoundEvents.field_187944_hr;
 	   }
 
@@ -81,11 +81,11 @@ abstract public class MoZombieBaseEntity extends ZombieEntity {
 		    @OnlyIn(Dist.CLIENT)
 		    public static class MoZombieRenderer extends AbstractZombieRenderer<MoZombieBaseEntity, ZombieModel<MoZombieBaseEntity>> {
 		    	private String location;
-		        public MoZombieRenderer(EntityRendererManager manager, String s) {
+		        public MoZombieRenderer(EntityRendererManager manager, String texture) {
 		            // Three models: body, then inner and outer armor layers with inflation 0.5 and
 		            // 1.0.
 		            super(manager, new ZombieModel<>(0.0F, false), new ZombieModel<>(0.5F, true), new ZombieModel<>(1.0F, true));
-		            location = s;
+		            location = texture;
 		        }
 
 				@Override

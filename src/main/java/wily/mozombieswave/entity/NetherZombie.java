@@ -23,7 +23,7 @@ public class NetherZombie extends AbstractMoZombie{
     }
 
     @Override
-    public SoundEvent m_7975_(DamageSource ds) {
+    public SoundEvent m_7975_(DamageSource damageSource) {
         return SoundEvents.f_12613_;
     }
 

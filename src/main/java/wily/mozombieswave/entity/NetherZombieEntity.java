@@ -30,7 +30,7 @@ public class NetherZombieEntity extends MoZombieBaseEntity {
 		return SoundEvents.field_190022_cI;
 	}
 	 
-	public SoundEvent func_184601_bQ(DamageSource p_184601_1_) {
+	public SoundEvent func_184601_bQ(DamageSource damageSource) {
 	      return SoundEvents.field_232849_rP_;
 	   }
 

@@ -30,7 +30,7 @@ public class ZombieHerobrine extends AbstractMoZombie {
     }
 
     @Override
-    public SoundEvent m_7975_(DamageSource ds) {
+    public SoundEvent m_7975_(DamageSource damageSource) {
         return null;
     }
     @Override

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import wily.mozombieswave.init.*;
 
-/** Does the game's part: loads the mod, then prints what each job did. */
+/** Does the game's part: loads the mod, then prints what the mod did. */
 public class Example {
     public static void main(String[] args) throws Exception {
         ModLoader.load(ModMain.class, Registration.class, ModObjects.class, ClientEvents.class);
